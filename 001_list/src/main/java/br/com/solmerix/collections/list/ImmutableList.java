@@ -1,5 +1,7 @@
 package br.com.solmerix.collections.list;
 
+import java.util.Collection;
+
 public final class ImmutableList<E> extends ImmutableListJava6<E> {
 
   /**
@@ -11,6 +13,30 @@ public final class ImmutableList<E> extends ImmutableListJava6<E> {
 
   ImmutableList(Object[] array) {
     super(array);
+  }
+
+  public static <E> Builder<E> builder() {
+    return new Builder<>();
+  }
+
+  public static final class Builder<E> {
+
+    private final MutableList<E> elements = new MutableList<>();
+
+    public Builder<E> add(E element) {
+      elements.add(element);
+      return this;
+    }
+
+    public Builder<E> addAll(Collection<? extends E> collection) {
+      elements.addAll(collection);
+      return this;
+    }
+
+    public ImmutableList<E> build() {
+      return new ImmutableList<>(elements.toArray());
+    }
+
   }
 
 }

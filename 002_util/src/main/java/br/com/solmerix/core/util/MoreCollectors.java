@@ -8,7 +8,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collector;
 
-import br.com.solmerix.core.util.ImmutableList.Builder;
+import br.com.solmerix.collections.list.ImmutableList;
+import br.com.solmerix.collections.list.ImmutableList.Builder;
 
 public class MoreCollectors {
 
